@@ -1,0 +1,7 @@
+// Stand-in for the WinDev Mobile runtime.
+package fr.pcsoft.wdjava.core;
+
+public interface WDCallback
+{
+	void executer(WDObjet valeur);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the WinDev Mobile runtime.
+package fr.pcsoft.wdjava.core.application;
+
+public abstract class WDCollProcAndroid extends WDCollProc
+{
+}

@@ -1,0 +1,29 @@
+// Stand-in for the WinDev Mobile runtime.
+package fr.pcsoft.wdjava.database.hf.requete.parsing;
+
+// Description d'une requête WDR ; elle s'exécute sur getCodeSQLOriginal() (WDAPIHF.hExecuteRequete)
+public abstract class WDDescRequeteWDR
+{
+	public abstract String getAliasFichier(int index);
+	public abstract String getNomFichier(int index);
+	public abstract String getNomLogique();
+	public abstract int getIdWDR();
+	public abstract String getNomFichierWDR();
+	public abstract String getCodeSQLOriginal();
+	public abstract Requete initArbre() throws WDInvalidSQLException;
+
+	// Noeuds de l'arbre de la requête, que ce stand-in n'analyse pas
+	public static class Noeud
+	{
+		public void setNom(String nom) {} public void setAlias(String alias) {}
+		public void setNomFichier(String nom) {} public void setAliasFichier(String alias) {}
+		public void setType(int type) {} public void setNbEnregs(int nb) {} public void setOffset(int offset) {}
+		public void ajouterElement(Noeud element) {} public void ajouterClause(Noeud clause) {}
+	}
+	public static class Requete extends Noeud { public Requete(int type) {} }
+	public static class Expression extends Noeud { public Expression(int type, String operateur, String texte) {} }
+	public static class Select extends Noeud {} public static class From extends Noeud {}
+	public static class Where extends Noeud {} public static class Limit extends Noeud {}
+	public static class Rubrique extends Noeud {} public static class Fichier extends Noeud {}
+	public static class Parametre extends Noeud {}
+}
