@@ -76,7 +76,7 @@ public class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 				@Override
 				public void onAdFailedToLoad(int errorCode) {
 					Log.e("WM", "Impossible d'afficher la publicité.");
-					WDCollProc .appelProcedureWL(Callback, false);
+					WDCollProc.appelProcedureWL(Callback, false);
 				}
 			});
 		AdRequest request = new AdRequest.Builder().build();
